@@ -40,10 +40,7 @@ public class Parms {
 	public static ArrayList<String> NATIVE_ONE_POS_ID_LIST = new ArrayList<String>();
 	
 	public static int INTERSTITIAL_MAX_NUM = 50;
-	/**
-	 * The default 1 equals GRAVITY_CENTER_HORIZONTAL below.
-	 */
-	public static int BANNER_HORIZONTAL_POSITION = 1;
+	public static int BANNER_HORIZONTAL_POSITION = Parms.GRAVITY_CENTER_HORIZONTAL;
 	
 	public static boolean isDebug = true;
 	/**
